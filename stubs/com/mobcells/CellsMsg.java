@@ -1,4 +1,4 @@
-// Stand-in for MobCells' online settings: read from the app's "mobcells" SharedPreferences.
+// Stand-in for MobCells settings: reads SharedPreferences "mobcells".
 package com.mobcells;
 
 import android.content.Context;

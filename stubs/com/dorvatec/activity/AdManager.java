@@ -1,4 +1,4 @@
-// Stand-in for the ad network: shows no ad and finishes at once.
+// Stand-in for the ad network: no ad, finishes at once.
 package com.dorvatec.activity;
 
 import android.app.Activity;

@@ -9,13 +9,15 @@ import com.mobcells.CellsMsg;
 import com.mobcells.MobCells;
 
 public class H5View extends Activity  {
+	private final Handler handler = new Handler();
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		AdManager.init(this, "ca-app-pub-0000000000000000/0000000000", 90);
 		MobCells.init(this, "YOUR_MOBCELLS_APP_KEY");
 		// Show the ad after the configured loading delay, then continue to the main screen
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 
@@ -32,6 +34,12 @@ public class H5View extends Activity  {
 			}
 		}, Integer.parseInt(CellsMsg.getConfig(this, "loadingtime","2000")));
 
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 	}
 
 	public void jump() {
